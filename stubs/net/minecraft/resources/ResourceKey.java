@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1, not the game: only what Noise Barriers calls, under its run-time names.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1, not the game: only what Noise Barriers calls, under its run-time names.
+package net.minecraft.world.phys.shapes;
+
+/** Only passed on. */
+public interface CollisionContext {
+}
