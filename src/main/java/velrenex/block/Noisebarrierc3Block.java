@@ -38,7 +38,7 @@ public class Noisebarrierc3Block extends Block
 	public Noisebarrierc3Block() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3.0f, 10f).m_60955_().m_60924_((s,w,p)-> false));
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
-			.m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+			.m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -122,7 +122,7 @@ public class Noisebarrierc3Block extends Block
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-    	return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+    	return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
