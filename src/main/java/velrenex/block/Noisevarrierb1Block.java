@@ -42,8 +42,8 @@ public class Noisevarrierb1Block extends Block
 	}
 
     @Override
-    public boolean m_6104_(BlockState state1, BlockState state2, Direction direction) {
-    	return state2.m_60734_() == this ? true : super.m_6104_(state1, state2, direction);
+    public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+    	return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
     }
 
 	@Override
