@@ -48,8 +48,7 @@ public class Noisebarriera2Block extends Block implements SimpleWaterloggedBlock
 	}
 	
 	@Override
-	public boolean m_7420_(BlockState state, net.minecraft.world.level.BlockGetter reader,
-			net.minecraft.core.BlockPos pos) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return state.m_60819_().m_76178_();
 	}
 	
